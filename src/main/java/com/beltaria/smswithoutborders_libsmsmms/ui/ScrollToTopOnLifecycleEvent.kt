@@ -1,0 +1,10 @@
+package com.beltaria.smswithoutborders_libsmsmms.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * Suspends until the list animates back to item zero.
+ */
+private suspend fun scrollToTopOnLifecycleEvent(listState: LazyListState) {
+    listState.animateScrollToItem(0, 0)
+}
