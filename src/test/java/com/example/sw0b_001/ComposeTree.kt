@@ -1,0 +1,57 @@
+package com.example.sw0b_001
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reads the Compose semantics tree of an activity (the registry serves no ui-test-junit4).
+ */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun Activity.nodes(): List<SemanticsNode> {
+    idle()
+    val found = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) {
+        found.add(node)
+        node.children.forEach { walk(it) }
+    }
+    fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    roots(window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return found
+}
+
+fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+        config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) }
+
+fun SemanticsNode.description(): String? =
+    config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
+
+fun Activity.texts(): List<String> = nodes().flatMap { it.texts() }
+
+fun Activity.withText(text: String): SemanticsNode =
+    nodes().first { text in it.texts() }
+
+fun Activity.withDescription(description: String): SemanticsNode =
+    nodes().first { it.description() == description }
+
+/** Clicks the node, or its nearest clickable ancestor, as a tap would. */
+fun SemanticsNode.click() {
+    var node: SemanticsNode? = this
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
