@@ -1,0 +1,9 @@
+package com.beltaria.smswithoutborders_libsmsmms.ui.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Opens the conversation with this address.
+ */
+@Serializable
+data class ConversationsScreenNav(val address: String)
