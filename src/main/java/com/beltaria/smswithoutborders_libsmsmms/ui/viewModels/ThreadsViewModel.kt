@@ -46,9 +46,7 @@ class ThreadsViewModel : ViewModel() {
      */
     fun deleteThreads(context: Context, threads: List<Threads>) {
         val database = context.getDatabase()
-        database.runInTransaction {
-            threads.forEach { database.conversationsDao().deleteThread(it.threadId) }
-            database.threadsDao().delete(threads)
-        }
+        threads.forEach { database.conversationsDao().deleteThread(it.threadId) }
+        database.threadsDao().delete(threads)
     }
 }
