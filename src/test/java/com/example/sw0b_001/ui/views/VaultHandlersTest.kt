@@ -67,7 +67,9 @@ class VaultHandlersTest {
         }
 
     @Test
-    fun refreshStoresTheEntitysStoredTokens() {
+    fun refreshStoresTheEntitysStoredTokensInPlaceOfTheOldOnes() {
+        Datastore.getDatastore(context).openHelper.writableDatabase
+            .execSQL("INSERT INTO StoredPlatformsEntity (id, account, name) VALUES ('gone', 'old@mail', 'gmail')")
         run { refreshStoredTokensAndReport(context, scope, isLoading) }
         assertEquals(listOf(listOf("s1", "me@mail", "gmail"), listOf("s2", "+237", "telegram")), storedPlatforms())
         assertFalse(isLoading.value)
