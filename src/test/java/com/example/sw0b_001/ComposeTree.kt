@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,7 +30,10 @@ fun Activity.nodes(): List<SemanticsNode> {
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
-    roots(window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    // Dialogs and menus have windows of their own.
+    val windows = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+    (listOf(window.decorView) + windows).distinct().flatMap { roots(it) }
+        .forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     return found
 }
 
@@ -53,5 +57,19 @@ fun SemanticsNode.click() {
     var node: SemanticsNode? = this
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Types into a text field, replacing its text. */
+fun SemanticsNode.setText(text: String) {
+    config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    idle()
+}
+
+/** Long-presses the node, or its nearest ancestor that takes a long press. */
+fun SemanticsNode.longClick() {
+    var node: SemanticsNode? = this
+    while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnLongClick].action!!.invoke()
     idle()
 }

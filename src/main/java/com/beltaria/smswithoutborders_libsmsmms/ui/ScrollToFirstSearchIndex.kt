@@ -3,7 +3,7 @@ package com.beltaria.smswithoutborders_libsmsmms.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-private suspend fun scrollToFirstSearchIndex(
+internal suspend fun scrollToFirstSearchIndex(
     listState: LazyListState,
     searchIndexes: MutableState<List<Int>>
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private suspend fun scrollToSearchIndex(
+internal suspend fun scrollToSearchIndex(
     listState: LazyListState,
     searchIndexes: MutableState<List<Int>>,
     searchIndex: MutableIntState

@@ -5,6 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Suspends until the list animates back to item zero.
  */
-private suspend fun scrollToTopOnLifecycleEvent(listState: LazyListState) {
+internal suspend fun scrollToTopOnLifecycleEvent(listState: LazyListState) {
     listState.animateScrollToItem(0, 0)
 }
