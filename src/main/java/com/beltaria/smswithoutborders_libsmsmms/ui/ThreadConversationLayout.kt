@@ -147,7 +147,7 @@ fun ThreadConversationLayout(
                             DropdownMenu(expanded = moreMenu.value, onDismissRequest = { moreMenu.value = false }) {
                                 DropdownMenuItem(text = Folders.`lambda$-562576468`, onClick = {
                                     moreMenu.value = false
-                                    threadsViewModel.update(context, threads.map { it.copy(isRead = true) }) { }
+                                    threadsViewModel.update(context, threads.map { it.copy(isRead = true, unreadCount = 0) }) { }
                                 })
                             }
                         }
