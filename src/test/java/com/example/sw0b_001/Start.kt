@@ -10,15 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.config.ConfigurationRegistry
 
 /**
  * The start (not one of the tests): runs MainActivity in the Robolectric host with the contacts
- * stand-in holding a few contacts and prints the text its screen shows. In Robolectric's native
- * graphics mode it also writes the screen to target/screenshot.png. Run it with
- * `mvn -B test -Dtest=Start -Drobolectric.graphicsMode=NATIVE` (see the README).
+ * stand-in holding a few contacts, prints the text its screen shows and, in Robolectric's native
+ * graphics mode, writes the screen to target/screenshot.png. Run it with
+ * `mvn -B test -Dtest=Start` (see the README).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun main() {
@@ -31,10 +31,6 @@ class Start {
         // The closed drawer is composed too, left of the screen.
         val shown = activity.nodes().filter { it.boundsInWindow.right > 0 }
         println("MainActivity shows: " + shown.flatMap { it.texts() + listOfNotNull(it.description()) })
-        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) {
-            println("No screenshot: the legacy graphics mode draws nothing.")
-            return
-        }
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
