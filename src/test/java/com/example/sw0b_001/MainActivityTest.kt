@@ -124,6 +124,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun theBackArrowLeavesAConversationOpenedFromComposeAndKeepsTheDraft() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.withText("Compose").click()
+        activity.until { shows("Ada Lovelace") }
+        activity.withText("Ada Lovelace").click()
+        activity.until { shows(ada) && shows("Text message") }
+        activity.input().setText("Later")
+        activity.withDescription("Back").click()
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        val threadId = context.getThreadId(ada)
+        activity.until { context.getDatabase().conversationsDao().fetchConversationsForType(threadId, 3)?.sms?.body == "Later" }
+    }
+
+    @Test
     fun sendingATypedTextListsItAndClearsTheDraft() {
         val threadId = store(ada, "Hello Ada")
         store(ada, "Half written", type = 3)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.OpenableColumns
 import android.telephony.SubscriptionManager
 import android.text.format.DateUtils
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -106,6 +107,8 @@ fun ConversationsMain(navController: NavController, address: String) {
         }
     }
 
+    // The arrow leaves as the system back does, also when the conversation is the only destination.
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(threadId) {
         model.fetchDraft(context, threadId) {
             draft.value = it
@@ -197,7 +200,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                 else -> TopAppBar(
                     title = { Text(address) },
                     navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
+                        IconButton(onClick = { backDispatcher?.onBackPressed() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
                         }
                     },
