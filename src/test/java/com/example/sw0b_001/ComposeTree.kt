@@ -2,6 +2,7 @@ package com.example.sw0b_001
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -12,11 +13,27 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Reads the Compose semantics tree of an activity (the registry serves no ui-test-junit4).
  */
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+fun idle() {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = SystemClock.uptimeMillis() + 1000
+    looper.idle()
+    // With frames paused, runs the frames asked for until none is, for at most a second of the host's
+    // clock: an open popup asks for one every frame.
+    while (ShadowChoreographer.getNextVsyncTimeNanos() != 0L && SystemClock.uptimeMillis() < end) {
+        looper.idleFor(ShadowChoreographer.getFrameDelay())
+    }
+}
+
+/**
+ * Lets frames follow the host's clock (one frame per frame delay), as on a device: a popup polls its
+ * position every frame, and frames that each advance the clock keep the main looper busy for ever.
+ */
+fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
 fun Activity.nodes(): List<SemanticsNode> {
     idle()

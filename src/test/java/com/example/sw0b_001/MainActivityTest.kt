@@ -15,6 +15,7 @@ import com.beltaria.smswithoutborders_libsmsmms.extensions.context.getDatabase
 import com.beltaria.smswithoutborders_libsmsmms.extensions.context.getThreadId
 import com.beltaria.smswithoutborders_libsmsmms.stubs.ContactsProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSubscriptionManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,7 @@ class MainActivityTest {
             add("Alan Turing", alan)
         }
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(2)
+        pauseFrames()
     }
 
     /** Stores messages of one type in the address's thread, oldest first, as the thread's snippet. */
@@ -52,7 +55,16 @@ class MainActivityTest {
         return threadId
     }
 
-    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
+    /** Compose waits for each frame it asks for: the last one runs here, once the screen is gone, not lost to the host's reset. */
+    @After
+    fun finish() {
+        if (::controller.isInitialized && !controller.get().isDestroyed) controller.pause().stop().destroy()
+        idle()
+    }
 
     /** Runs the app's threads and its clock until the check holds. */
     private fun Activity.until(check: Activity.() -> Boolean) {
@@ -92,6 +104,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun markAllAsReadFromTheMoreMenuReadsEveryListedThread() {
+        val threads = listOf(store(ada, "One"), store(alan, "Two"))
+        context.getDatabase().threadsDao().let { dao ->
+            dao.update(threads.map { dao.get(it)!!.copy(isRead = false, unreadCount = 3) })
+        }
+        val activity = start()
+        activity.until { shows("One") && shows("Two") }
+        activity.withDescription("Open menu").click()
+        activity.withText("Mark all as read").click()
+        activity.until {
+            threads.all { context.getDatabase().threadsDao().get(it)!!.run { isRead && unreadCount == 0 } }
+        }
+    }
+
+    @Test
     fun composeListsTheContactsAndNarrowsThemByTheQuery() {
         val activity = start()
         activity.withText("Compose").click()
@@ -125,8 +152,7 @@ class MainActivityTest {
 
     @Test
     fun theBackArrowLeavesAConversationOpenedFromComposeAndKeepsTheDraft() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = start()
         activity.withText("Compose").click()
         activity.until { shows("Ada Lovelace") }
         activity.withText("Ada Lovelace").click()
