@@ -24,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,15 +76,17 @@ fun MediaMain(
                 // Opening the descriptor and copying the bytes block, so they run on the IO
                 // dispatcher instead of inside the result callback.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val fileDescriptor = context.contentResolver
-                        .openFileDescriptor(uri, "w")
-
-                    val fileOutputStream = FileOutputStream(fileDescriptor?.fileDescriptor)
-                    // The whole attachment is read into one byte array and then written in a
-                    // single call.
-                    fileOutputStream.write(getBytesFromUri(context, contentUri))
-                    fileOutputStream.close()
-                    fileDescriptor?.close()
+                    try {
+                        context.contentResolver.openFileDescriptor(uri, "w")?.use { fileDescriptor ->
+                            FileOutputStream(fileDescriptor.fileDescriptor).use { fileOutputStream ->
+                                // The whole attachment is read into one byte array and then
+                                // written in a single call.
+                                fileOutputStream.write(getBytesFromUri(context, contentUri))
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
         })
@@ -181,10 +184,13 @@ fun MediaMain(
                 }
                 else if(mimeType.contains("video")) {
                     // The player is built outside the factory so that the DisposableEffect below
-                    // can reach the same instance to release it.
-                    val player = ExoPlayer.Builder(context).build().apply {
-                        setMediaItem(MediaItem.fromUri(contentUri))
-                        prepare()
+                    // can reach the same instance to release it, and remembered so that a
+                    // recomposition keeps that one instance.
+                    val player = remember {
+                        ExoPlayer.Builder(context).build().apply {
+                            setMediaItem(MediaItem.fromUri(contentUri))
+                            prepare()
+                        }
                     }
                     AndroidView(
                         factory = {

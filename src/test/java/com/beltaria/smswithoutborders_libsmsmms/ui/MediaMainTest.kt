@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.rememberNavController
 import com.example.sw0b_001.click
 import com.example.sw0b_001.description
 import com.example.sw0b_001.idle
@@ -67,6 +69,42 @@ class MediaMainTest {
             Thread.sleep(50)
         }
         assertArrayEquals(expected, picked.readBytes())
+    }
+
+    @Test
+    fun aSaveThatCannotOpenThePickedDocumentDoesNotCrash() {
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            activity.setContent { MediaMain_Preview() }
+            activity.withDescription("Save").click()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(File("/no-such-folder/saved.jpg"))))
+            Thread.sleep(1000)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
+    fun aVideoKeepsOnePlayerAsItRecomposesAndReleasesItWhenItLeaves() {
+        fun players() = Thread.getAllStackTraces().keys.count { it.name == "ExoPlayer:Playback" }
+        val before = players()
+        val recompositions = mutableStateOf(0)
+        activity.setContent {
+            recompositions.value
+            MediaMain(Uri.parse("file:///clip.mp4"), "Elliot", "10:51 AM", rememberNavController(),
+                "clip.mp4", "video/mp4")
+        }
+        repeat(3) { recompositions.value++; idle() }
+        activity.setContent {}
+        idle()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (players() > before && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(before, players())
     }
 
     @Test

@@ -19,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -256,14 +255,14 @@ object `ComposableSingletons$ThreadsConversationKt` {
     internal val `lambda$-580414097`: @Composable ((ThreadsViewModel.InboxType) -> () -> Unit) -> Unit = { onNavItemClick: (ThreadsViewModel.InboxType) -> () -> Unit ->
         NavigationDrawerItem(
             label = `lambda$-640519212`,
-            selected = true,
-            onClick = remember { {} },
+            selected = false,
+            onClick = onNavItemClick(ThreadsViewModel.InboxType.BLOCKED),
             icon = `lambda$-62368040`,
         )
         NavigationDrawerItem(
             label = `lambda$-1637448181`,
-            selected = true,
-            onClick = remember { {} },
+            selected = false,
+            onClick = onNavItemClick(ThreadsViewModel.InboxType.BLOCKED),
             icon = `lambda$-84953073`,
         )
     }
