@@ -54,7 +54,7 @@ object ComposableSingletonsGatewayClientAppBar {
         block = @Composable { ->
             Icon(
                 imageVector = Icons.Filled.Refresh,
-                contentDescription = stringResource(R.string.menu)
+                contentDescription = stringResource(R.string.refresh)
             )
         }
     )

@@ -10,9 +10,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.sw0b_001.data.Datastore
 import com.example.sw0b_001.data.Vaults
 import com.example.sw0b_001.idle
+import io.grpc.InsecureServerCredentials
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import io.grpc.okhttp.OkHttpServerBuilder
+import io.grpc.stub.StreamObserver
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -24,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import vault.v1.EntityGrpc
+import vault.v1.Vault
 import vault.v1.Vault.ListEntityStoredTokensResponse.StoredToken
 import vault.v1.VaultStandIn
 
@@ -104,6 +110,25 @@ class VaultHandlersTest {
         run { deleteVaultAndNavigate(context, scope, navController, isLoading) }
         assertEquals("Unknown long-lived token", ShadowToast.getTextOfLatestToast())
         assertFalse(isLoading.value)
+        assertEquals("account", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun deleteFailingWithAStatusWithoutDescriptionShowsItsCode() {
+        val bare = OkHttpServerBuilder
+            .forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
+            .addService(object : EntityGrpc.EntityImplBase() {
+                override fun deleteEntity(request: Vault.DeleteEntityRequest,
+                                          responseObserver: StreamObserver<Vault.DeleteEntityResponse>) =
+                    responseObserver.onError(Status.INTERNAL.asRuntimeException())
+            }).build().start()
+        try {
+            Vaults.settings(context).edit().putInt(Vaults.VAULT_PORT, bare.port).commit()
+            run { deleteVaultAndNavigate(context, scope, navController, isLoading) }
+        } finally {
+            bare.shutdownNow()
+        }
+        assertEquals("INTERNAL", ShadowToast.getTextOfLatestToast())
         assertEquals("account", navController.currentDestination?.route)
     }
 }
