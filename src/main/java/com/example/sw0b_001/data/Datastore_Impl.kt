@@ -6,7 +6,9 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 import com.example.sw0b_001.data.dao.AvailablePlatformsDao
 import com.example.sw0b_001.data.dao.AvailablePlatformsDao_Impl
@@ -35,41 +37,41 @@ public class Datastore_Impl : Datastore() {
     // createAutoMigrations.
     val _openDelegate = object : RoomOpenDelegate(24, "a1e0aadb18cd1d01a5d7ec8fa6b8c46f", "bfca937016db5de1dafd725317bb4465") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `RatchetStates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `value` BLOB NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `GatewayServer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `publicKey` TEXT NOT NULL, `url` TEXT, `protocol` TEXT, `port` INTEGER NOT NULL, `seedsUrl` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RatchetStates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `value` BLOB NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `GatewayServer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `publicKey` TEXT NOT NULL, `url` TEXT, `protocol` TEXT, `port` INTEGER NOT NULL, `seedsUrl` TEXT)")
         // url is nullable, and SQLite lets any number of rows hold a NULL url under this unique
         // index. Two rows with the same non-null url conflict.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_GatewayServer_url` ON `GatewayServer` (`url`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Platforms` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `description` TEXT, `logo` INTEGER NOT NULL, `letter` TEXT, `type` TEXT, `isSaved` INTEGER NOT NULL DEFAULT 0)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_GatewayServer_url` ON `GatewayServer` (`url`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Platforms` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `description` TEXT, `logo` INTEGER NOT NULL, `letter` TEXT, `type` TEXT, `isSaved` INTEGER NOT NULL DEFAULT 0)")
         // name is nullable, so the unique index only rejects repeated non-null names.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_Platforms_name` ON `Platforms` (`name`)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_Platforms_name` ON `Platforms` (`name`)")
         // The key is the text name, with no autoincrement. A row with an existing name conflicts
         // on insert rather than getting a new id.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AvailablePlatforms` (`name` TEXT NOT NULL, `shortcode` TEXT, `service_type` TEXT, `protocol_type` TEXT, `icon_svg` TEXT, `icon_png` TEXT, `support_url_scheme` INTEGER, `logo` BLOB, PRIMARY KEY(`name`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `GatewayClients` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msisdn` TEXT NOT NULL, `operator` TEXT NOT NULL, `country` TEXT NOT NULL, `alias` TEXT, `date` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, `last_published_date` INTEGER, `manuallyAdded` INTEGER NOT NULL, `operatorCode` TEXT, `reliability` INTEGER, `region` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `AvailablePlatforms` (`name` TEXT NOT NULL, `shortcode` TEXT, `service_type` TEXT, `protocol_type` TEXT, `icon_svg` TEXT, `icon_png` TEXT, `support_url_scheme` INTEGER, `logo` BLOB, PRIMARY KEY(`name`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `GatewayClients` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msisdn` TEXT NOT NULL, `operator` TEXT NOT NULL, `country` TEXT NOT NULL, `alias` TEXT, `date` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, `last_published_date` INTEGER, `manuallyAdded` INTEGER NOT NULL, `operatorCode` TEXT, `reliability` INTEGER, `region` TEXT)")
         // msisdn is NOT NULL and unique, so every row has one and a second row with the same value
         // always conflicts.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_GatewayClients_msisdn` ON `GatewayClients` (`msisdn`)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_GatewayClients_msisdn` ON `GatewayClients` (`msisdn`)")
         // The key is a caller-supplied text id, not a generated number.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `StoredPlatformsEntity` (`id` TEXT NOT NULL, `account` TEXT, `name` TEXT, `access_token` TEXT DEFAULT '', `refresh_token` TEXT DEFAULT '', PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_StoredPlatformsEntity_account_name` ON `StoredPlatformsEntity` (`account`, `name`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EncryptedContent` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `platformName` TEXT, `type` TEXT, `fromAccount` TEXT, `date` INTEGER NOT NULL, `gateway_client_MSISDN` TEXT, `encryptedContent` TEXT, `imageLength` INTEGER NOT NULL DEFAULT 0, `textLength` INTEGER NOT NULL DEFAULT 0)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `StoredPlatformsEntity` (`id` TEXT NOT NULL, `account` TEXT, `name` TEXT, `access_token` TEXT DEFAULT '', `refresh_token` TEXT DEFAULT '', PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_StoredPlatformsEntity_account_name` ON `StoredPlatformsEntity` (`account`, `name`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `EncryptedContent` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `platformName` TEXT, `type` TEXT, `fromAccount` TEXT, `date` INTEGER NOT NULL, `gateway_client_MSISDN` TEXT, `encryptedContent` TEXT, `imageLength` INTEGER NOT NULL DEFAULT 0, `textLength` INTEGER NOT NULL DEFAULT 0)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row id 42 is the single identity row, and OR REPLACE keeps it single when this runs
         // again. Change this literal only together with the first hash on the delegate above.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a1e0aadb18cd1d01a5d7ec8fa6b8c46f')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a1e0aadb18cd1d01a5d7ec8fa6b8c46f')")
       }
 
       // room_master_table is left in place, so the identity row survives. This list must name
       // every table that createAllTables creates.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `RatchetStates`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `GatewayServer`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Platforms`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AvailablePlatforms`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `GatewayClients`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `StoredPlatformsEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EncryptedContent`")
+        connection.execSQL("DROP TABLE IF EXISTS `RatchetStates`")
+        connection.execSQL("DROP TABLE IF EXISTS `GatewayServer`")
+        connection.execSQL("DROP TABLE IF EXISTS `Platforms`")
+        connection.execSQL("DROP TABLE IF EXISTS `AvailablePlatforms`")
+        connection.execSQL("DROP TABLE IF EXISTS `GatewayClients`")
+        connection.execSQL("DROP TABLE IF EXISTS `StoredPlatformsEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `EncryptedContent`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -82,7 +84,7 @@ public class Datastore_Impl : Datastore() {
 
       // Runs before any migration step, so migrations see the tables without those triggers.
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       // Hook with no extra work once all migration steps have finished.
