@@ -55,23 +55,29 @@ class ConversationsViewModel : ViewModel() {
     }
 
     fun mute(context: Context, threadId: Int, callbackMute: (muted: Boolean) -> Unit) {
-        viewModelScope.launch { ConversationsViewModelMute(context, threadId, callbackMute) }
+        viewModelScope.launch {
+            com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.mute(context, threadId, callbackMute)
+        }
     }
 
     fun search(context: Context, threadId: Int, callback: (List<Int>) -> Unit, query: String) {
-        viewModelScope.launch { ConversationsViewModelSearch(context, threadId, callback, query) }
+        viewModelScope.launch {
+            com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.search(context, threadId, callback, query)
+        }
     }
 
     fun sendMms(context: Context, uri: Uri, text: String, address: String, threadId: Int,
                 subscriptionId: Long, filename: String, mimeType: String,
                 callback: (Conversations) -> Unit) {
         viewModelScope.launch {
-            ConversationsViewModelSendMms(context, uri, text, address, threadId, subscriptionId,
-                filename, mimeType, callback)
+            com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.sendMms(context, uri, text, address, threadId,
+                subscriptionId, filename, mimeType, callback)
         }
     }
 
     fun sendSmsError(context: Context) {
-        viewModelScope.launch { ConversationsViewModelSendSmsError(context) }
+        viewModelScope.launch {
+            com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.sendSmsError(context)
+        }
     }
 }

@@ -58,7 +58,7 @@ class ConversationsViewModelTest {
     fun searchGivesListPositionsOfMatchingBodiesIgnoringCaseAndSkippingThoseWithout() {
         message("Hello there", 1); message(null, 2); message("say HELLO", 3); message("bye", 4)
         var found: List<Int>? = null
-        runBlocking { ConversationsViewModelSearch(context, threadId, { found = it }, "hello") }
+        runBlocking { search(context, threadId, { found = it }, "hello") }
         // Newest first: bye, say HELLO, (no body), Hello there
         assertEquals(listOf(1, 3), found)
     }
@@ -107,7 +107,7 @@ class ConversationsViewModelTest {
     @Test
     fun muteStoresMuteThroughUpdate() {
         var muted: Boolean? = null
-        runBlocking { ConversationsViewModelMute(context, threadId) { muted = it } }
+        runBlocking { mute(context, threadId) { muted = it } }
         assertEquals(true, muted)
         assertTrue(context.getDatabase().threadsDao().get(threadId)!!.mute)
     }
@@ -141,7 +141,7 @@ class ConversationsViewModelTest {
     fun sendMmsHandsAPduToThePlatformAndStoresTheMessage() {
         val photo = File(context.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val sent = mutableListOf<Conversations>()
-        offMain { ConversationsViewModelSendMms(context, Uri.fromFile(photo), "look", "+15550001",
+        offMain { sendMms(context, Uri.fromFile(photo), "look", "+15550001",
             threadId, 2, "photo.jpg", "image/jpeg") { sent.add(it) } }
 
         val params = shadowOf(SmsManager.getSmsManagerForSubscriptionId(2)).lastSentMultimediaMessageParams
@@ -153,7 +153,7 @@ class ConversationsViewModelTest {
         assertEquals("look", sent[0].sms?.body)
         assertTrue(context.getDatabase().threadsDao().get(threadId)!!.isFileTransfer)
 
-        offMain { ConversationsViewModelSendMms(context, Uri.fromFile(File(photo.path + ".gone")),
+        offMain { sendMms(context, Uri.fromFile(File(photo.path + ".gone")),
             "", "+15550001", threadId, 2, "gone.jpg", "image/jpeg") { sent.add(it) } }
         assertEquals("Something went wrong with sending", ShadowToast.getTextOfLatestToast())
         assertEquals(1, sent.size)

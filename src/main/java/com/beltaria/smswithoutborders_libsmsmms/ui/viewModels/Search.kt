@@ -5,7 +5,7 @@ import com.beltaria.smswithoutborders_libsmsmms.extensions.context.getDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConversationsViewModelSearch(context: Context, threadId: Int, callback: (List<Int>) -> Unit, query: String) {
+suspend fun search(context: Context, threadId: Int, callback: (List<Int>) -> Unit, query: String) {
     withContext(Dispatchers.IO) {
         val searchIndexes = mutableListOf<Int>()
         // Collected values are positions in the list from getConversationsList, not conversation

@@ -9,7 +9,7 @@ import com.beltaria.smswithoutborders_libsmsmms.extensions.context.sendMms
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConversationsViewModelSendMms(context: Context, uri: Uri, text: String, address: String,
+suspend fun sendMms(context: Context, uri: Uri, text: String, address: String,
                                           threadId: Int, subscriptionId: Long, filename:
                                           String, mimeType: String, callback: (Conversations) ->
                                           Unit) : Unit = withContext(Dispatchers.IO) {

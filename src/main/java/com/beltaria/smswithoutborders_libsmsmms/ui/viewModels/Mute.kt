@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
  * Always sets mute to true and never unmutes. If the DAO is null or no thread matches threadId,
  * callbackMute is never called.
  */
-suspend fun ConversationsViewModelMute(context: Context, threadId: Int, callbackMute: (muted: Boolean) -> Unit) {
+suspend fun mute(context: Context, threadId: Int, callbackMute: (muted: Boolean) -> Unit) {
     withContext(Dispatchers.IO) {
-        val threads = context.getDatabase().threadsDao()?.get(threadId)
-        threads?.let {
-            val threadViewModel = ThreadsViewModel()
+        val thread = context.getDatabase().threadsDao()?.get(threadId)
+        thread?.let {
+            val threadsViewModel = ThreadsViewModel()
             it.mute = true
-            threadViewModel.update(context, listOf(it)) { muted -> callbackMute(muted) }
+            threadsViewModel.update(context, listOf(it), callbackMute)
         }
     }
 }
