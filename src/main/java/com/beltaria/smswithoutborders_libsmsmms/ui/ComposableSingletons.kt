@@ -1,10 +1,13 @@
 package com.beltaria.smswithoutborders_libsmsmms.ui
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -21,32 +24,32 @@ import com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.ThreadsViewModel
  */
 object `ComposableSingletons$ThreadsConversationMainKt` {
 
-    internal val `lambda$-1314168863`: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Filled.Menu,
+    internal val openSideMenuIcon: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Filled.Menu,
             contentDescription = stringResource(R.string.open_side_menu),
         )
     }
 
-    internal val `lambda$-1697308029`: @Composable () -> Unit = { }
+    internal val emptyTitle: @Composable () -> Unit = { }
 
-    internal val `lambda$950452495`: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Filled.Search,
+    internal val searchIcon: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Filled.Search,
             contentDescription = stringResource(R.string.search_messages),
         )
     }
 
-    internal val `lambda$-2040814028`: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Filled.MoreVert,
+    internal val openMenuIcon: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Filled.MoreVert,
             contentDescription = stringResource(R.string.open_menu),
         )
     }
 
-    internal val `lambda$-9182527`: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Filled.Menu,
+    internal val sideMenuIcon: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Filled.Menu,
             contentDescription = stringResource(R.string.open_side_menu),
         )
     }
@@ -54,16 +57,16 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
     /**
      * Has a RowScope receiver, so it fits a row-scoped slot, but it draws nothing.
      */
-    internal val `lambda$1704256556`: @Composable RowScope.() -> Unit = { }
+    internal val emptyActions: @Composable RowScope.() -> Unit = { }
 
-    internal val `lambda$-755480943`: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Default.Edit,
+    internal val composeIcon: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Default.Edit,
             contentDescription = stringResource(R.string.compose_new_message),
         )
     }
 
-    internal val `lambda$1769992338`: @Composable () -> Unit = {
+    internal val sampleThreadsPreview: @Composable () -> Unit = {
         val threads = remember {
             // remember keeps this list across recompositions, while the loop below runs on every
             // composition.
@@ -72,8 +75,6 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
         // Sample threads with alternating read state
         var read = true
         for (i in 0..10) {
-            // Holds this iteration's value before the flip below changes read.
-            val rd = read
             val thread = Threads(
                 i,
                 i.toString(),
@@ -81,13 +82,13 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
                 System.currentTimeMillis(),
                 2,
                 i,
-                rd,
+                read,
                 true,
                 false,
                 isFileTransfer = true,
             )
             threads.add(thread)
-            read = !rd
+            read = !read
         }
         val threadsViewModel: ThreadsViewModel = viewModel()
         val navController = rememberNavController()
@@ -100,7 +101,7 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
     /**
      * viewModel() returns the same ThreadsViewModel for the current owner across recompositions.
      */
-    internal val `lambda$1978783792`: @Composable () -> Unit = {
+    internal val layoutPreview: @Composable () -> Unit = {
         val threadsViewModel: ThreadsViewModel = viewModel()
         val navController = rememberNavController()
         ThreadConversationLayout(
@@ -109,8 +110,8 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
         )
     }
 
-    internal val `lambda$273793906`: @Composable () -> Unit = {
-        androidx.compose.material3.Text(
+    internal val composeLabel: @Composable () -> Unit = {
+        Text(
             text = stringResource(R.string.compose),
             fontWeight = FontWeight.SemiBold,
         )

@@ -134,32 +134,32 @@ fun ConversationsMain(navController: NavController, address: String) {
                 selected.isNotEmpty() -> TopAppBar(
                     title = { Text(selected.size.toString()) },
                     navigationIcon = {
-                        IconButton(onClick = { selected.clear() }, content = Pieces.`lambda$-1833999202`)
+                        IconButton(onClick = { selected.clear() }, content = Pieces.cancelSelectionIcon)
                     },
                     actions = {
                         if (selected.size == 1) {
                             IconButton(onClick = { details.value = selected.first() },
-                                content = Pieces.`lambda$-1749924487`)
+                                content = Pieces.messageInformationIcon)
                         }
                         IconButton(onClick = {
                             clipboard.setText(AnnotatedString(selected.joinToString("\n") { it.sms?.body ?: "" }))
                             selected.clear()
-                        }, content = Pieces.`lambda$-494220432`)
+                        }, content = Pieces.copyMessageIcon)
                         if (selected.size == 1) {
                             IconButton(onClick = {
                                 navController.navigate(ComposeNewMessageScreenNav(selected.first().sms?.body, subscriptionId))
-                            }, content = Pieces.`lambda$1666336113`)
+                            }, content = Pieces.forwardMessageIcon)
                         }
                         IconButton(onClick = {
                             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                                 .putExtra(Intent.EXTRA_TEXT, selected.joinToString("\n") { it.sms?.body ?: "" })
                             context.startActivity(Intent.createChooser(share, null))
-                        }, content = Pieces.`lambda$-468074638`)
+                        }, content = Pieces.shareMessageIcon)
                         IconButton(onClick = {
                             val gone = selected.toList()
                             selected.clear()
                             model.delete(context, gone) { }
-                        }, content = Pieces.`lambda$-1723751595`)
+                        }, content = Pieces.deleteMessageIcon)
                     }
                 )
                 searching.value -> TopAppBar(
@@ -180,7 +180,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                             searching.value = false
                             query.value = ""
                             searchIndexes.value = listOf()
-                        }, content = Pieces.`lambda$-1982908621`)
+                        }, content = Pieces.cancelSearchIcon)
                     },
                     actions = {
                         IconButton(onClick = {
@@ -188,13 +188,13 @@ fun ConversationsMain(navController: NavController, address: String) {
                                 searchIndex.intValue -= 1
                                 scope.launch { scrollToSearchIndex(listState, searchIndexes, searchIndex) }
                             }
-                        }, content = Pieces.`lambda$-351019979`)
+                        }, content = Pieces.searchBackwardsIcon)
                         IconButton(onClick = {
                             if (searchIndex.intValue < searchIndexes.value.size - 1) {
                                 searchIndex.intValue += 1
                                 scope.launch { scrollToSearchIndex(listState, searchIndexes, searchIndex) }
                             }
-                        }, content = Pieces.`lambda$1989397086`)
+                        }, content = Pieces.searchForwardsIcon)
                     }
                 )
                 else -> TopAppBar(
@@ -214,12 +214,12 @@ fun ConversationsMain(navController: NavController, address: String) {
         },
         bottomBar = {
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { photoLauncher.launch("image/*") }, content = Pieces.`lambda$-2015976155`)
+                IconButton(onClick = { photoLauncher.launch("image/*") }, content = Pieces.sendMmsPhotoIcon)
                 TextField(
                     value = text.value,
                     onValueChange = { text.value = it },
                     modifier = Modifier.weight(1f),
-                    placeholder = Pieces.`lambda$-455268094`,
+                    placeholder = Pieces.textMessagePlaceholder,
                 )
                 IconButton(enabled = text.value.isNotBlank(), onClick = {
                     send(text.value)
@@ -258,7 +258,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        if (conversation.type == 5) Pieces.`lambda$665260880`()
+                        if (conversation.type == 5) Pieces.messageFailedIcon()
                         Text(
                             text = conversation.sms?.body ?: "",
                             modifier = Modifier
@@ -272,10 +272,10 @@ fun ConversationsMain(navController: NavController, address: String) {
                     if (conversation.type == 5) Row {
                         TextButton(onClick = {
                             model.delete(context, listOf(conversation)) { conversation.sms?.body?.let { send(it) } }
-                        }, content = Pieces.`lambda$-274620079`)
+                        }, content = Pieces.resendMessageButtonContent)
                         TextButton(onClick = {
                             model.delete(context, listOf(conversation)) { }
-                        }, content = Pieces.`lambda$-974702534`)
+                        }, content = Pieces.deleteMessageButtonContent)
                     }
                 }
             }
@@ -286,7 +286,7 @@ fun ConversationsMain(navController: NavController, address: String) {
         AlertDialog(
             onDismissRequest = { details.value = null },
             containerColor = MaterialTheme.colorScheme.primary,
-            title = Pieces.`lambda$-1626899897`,
+            title = Pieces.messageDetailsTitle,
             text = {
                 Text(
                     text = listOf(conversation.address,
@@ -299,7 +299,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                 TextButton(onClick = {
                     details.value = null
                     selected.clear()
-                }, content = Pieces.`lambda$-1060500285`)
+                }, content = Pieces.closeButtonContent)
             },
         )
     }

@@ -111,19 +111,19 @@ fun ThreadConversationLayout(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet {
-                NavigationDrawerItem(label = Folders.`lambda$1110618348`, icon = Folders.`lambda$-331557272`,
-                    badge = Folders.`lambda$-1110503504`, selected = selectedInbox == InboxType.INBOX,
+                NavigationDrawerItem(label = Folders.inboxLabel, icon = Folders.inboxIcon,
+                    badge = Folders.inboxBadge, selected = selectedInbox == InboxType.INBOX,
                     onClick = { threadsViewModel.selectedInbox.value = InboxType.INBOX })
-                NavigationDrawerItem(label = Folders.`lambda$-985485900`, icon = Folders.`lambda$358179888`,
-                    badge = Folders.`lambda$381640647`, selected = selectedInbox == InboxType.DRAFTS,
+                NavigationDrawerItem(label = Folders.draftsLabel, icon = Folders.draftsIcon,
+                    badge = Folders.draftsBadge, selected = selectedInbox == InboxType.DRAFTS,
                     onClick = { threadsViewModel.selectedInbox.value = InboxType.DRAFTS })
-                NavigationDrawerItem(label = Folders.`lambda$-642602091`, icon = Folders.`lambda$701063697`,
-                    badge = Folders.`lambda$-1453387313`, selected = selectedInbox == InboxType.ARCHIVED,
+                NavigationDrawerItem(label = Folders.archivedLabel, icon = Folders.archivedIcon,
+                    badge = Folders.archivedBadge, selected = selectedInbox == InboxType.ARCHIVED,
                     onClick = { threadsViewModel.selectedInbox.value = InboxType.ARCHIVED })
-                NavigationDrawerItem(label = Folders.`lambda$-1671253518`, icon = Folders.`lambda$-327587730`,
+                NavigationDrawerItem(label = Folders.blockedLabel, icon = Folders.blockedIcon,
                     selected = selectedInbox == InboxType.BLOCKED,
                     onClick = { threadsViewModel.selectedInbox.value = InboxType.BLOCKED })
-                NavigationDrawerItem(label = Folders.`lambda$-1328369709`, icon = Folders.`lambda$15296079`,
+                NavigationDrawerItem(label = Folders.mutedLabel, icon = Folders.mutedIcon,
                     selected = selectedInbox == InboxType.MUTED,
                     onClick = { threadsViewModel.selectedInbox.value = InboxType.MUTED })
             }
@@ -133,19 +133,19 @@ fun ThreadConversationLayout(
             topBar = {
                 Column {
                     TopAppBar(
-                        title = Main.`lambda$-1697308029`,
+                        title = Main.emptyTitle,
                         navigationIcon = {
                             IconButton(onClick = { scope.launch { drawerState.open() } },
-                                content = Main.`lambda$-1314168863`)
+                                content = Main.openSideMenuIcon)
                         },
                         actions = {
                             IconButton(onClick = {
                                 searching.value = !searching.value
                                 parameters.value = ThreadsConversationParameters()
-                            }, content = Main.`lambda$950452495`)
-                            IconButton(onClick = { moreMenu.value = true }, content = Main.`lambda$-2040814028`)
+                            }, content = Main.searchIcon)
+                            IconButton(onClick = { moreMenu.value = true }, content = Main.openMenuIcon)
                             DropdownMenu(expanded = moreMenu.value, onDismissRequest = { moreMenu.value = false }) {
-                                DropdownMenuItem(text = Folders.`lambda$-562576468`, onClick = {
+                                DropdownMenuItem(text = Folders.markAllReadLabel, onClick = {
                                     moreMenu.value = false
                                     threadsViewModel.update(context, threads.map { it.copy(isRead = true, unreadCount = 0) }) { }
                                 })
@@ -164,8 +164,8 @@ fun ThreadConversationLayout(
             },
             floatingActionButton = {
                 ExtendedFloatingActionButton(
-                    text = Main.`lambda$273793906`,
-                    icon = Main.`lambda$-755480943`,
+                    text = Main.composeLabel,
+                    icon = Main.composeIcon,
                     onClick = { navController.navigate(ComposeNewMessageScreenNav()) },
                 )
             }
@@ -187,17 +187,17 @@ fun ThreadConversationLayout(
     deleteThread.value?.let { thread ->
         AlertDialog(
             onDismissRequest = { deleteThread.value = null },
-            title = Folders.`lambda$1318131308`,
-            text = Folders.`lambda$-1926966773`,
+            title = Folders.deleteThreadConfirmationTitle,
+            text = Folders.deleteThreadConfirmationText,
             containerColor = MaterialTheme.colorScheme.inverseSurface,
             confirmButton = {
                 TextButton(onClick = {
                     deleteThread.value = null
                     scope.launch(Dispatchers.IO) { threadsViewModel.deleteThreads(context, listOf(thread)) }
-                }, content = Folders.`lambda$67947826`)
+                }, content = Folders.deleteThreadConfirmLabel)
             },
             dismissButton = {
-                TextButton(onClick = { deleteThread.value = null }, content = Folders.`lambda$-2127281040`)
+                TextButton(onClick = { deleteThread.value = null }, content = Folders.deleteThreadCancelLabel)
             },
         )
     }
@@ -218,7 +218,7 @@ private fun ThreadItem(thread: Threads, onClick: () -> Unit, onDelete: () -> Uni
                 modifier = Modifier.matchParentSize().background(MaterialTheme.colorScheme.error),
                 contentAlignment = if (offsetX.targetValue > 0) Alignment.CenterStart else Alignment.CenterEnd,
             ) {
-                IconButton(onClick = onDelete, content = Folders.`lambda$-501350239`)
+                IconButton(onClick = onDelete, content = Folders.deleteThreadIcon)
             }
         }
         Row(

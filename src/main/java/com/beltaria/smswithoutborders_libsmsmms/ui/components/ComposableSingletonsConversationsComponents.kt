@@ -29,7 +29,7 @@ import com.beltaria.lib_smsmms_android.R
  * be passed as slot content on every recomposition.
  */
 internal object `ComposableSingletons$ConversationsComponentsKt` {
-  internal val `lambda$-351019979`: @Composable() (() -> Unit) = @Composable {
+  internal val searchBackwardsIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.AutoMirrored.Filled.ArrowBackIos,
       contentDescription = stringResource(R.string.move_search_backwards),
@@ -37,7 +37,7 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
     )
   }
 
-  internal val `lambda$1989397086`: @Composable() (() -> Unit) = @Composable {
+  internal val searchForwardsIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.AutoMirrored.Filled.ArrowForwardIos,
       contentDescription = stringResource(R.string.move_search_forwards),
@@ -49,14 +49,14 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
    * Placeholder text in the outline colour; this and the one below read the same string resource,
    * so editing text_message changes both.
    */
-  internal val `lambda$-455268094`: @Composable() (() -> Unit) = @Composable {
+  internal val textMessagePlaceholder: @Composable () -> Unit = {
     Text(
       text = stringResource(R.string.text_message),
       color = MaterialTheme.colorScheme.outline
     )
   }
 
-  internal val `lambda$-1982908621`: @Composable() (() -> Unit) = @Composable {
+  internal val cancelSearchIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Default.Close, contentDescription =
         stringResource(R.string.cancel_search))
   }
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
    * 30.dp draws this icon larger than the 24.dp Material default, so it stands out beside the
    * input field.
    */
-  internal val `lambda$-2015976155`: @Composable() (() -> Unit) = @Composable {
+  internal val sendMmsPhotoIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Outlined.AddCircleOutline,
       contentDescription = stringResource(R.string.send_mms_photo),
@@ -74,7 +74,7 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
     )
   }
 
-  internal val `lambda$1847920835`: @Composable() (() -> Unit) = @Composable {
+  internal val textMessageLabel: @Composable () -> Unit = {
     Text(
       text = stringResource(R.string.text_message),
       color = MaterialTheme.colorScheme.outline
@@ -85,17 +85,13 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
    * The RowScope receiver means this can only fill a slot that lays out its content in a row, such
    * as button content.
    */
-  internal val `lambda$-274620079`: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val resendMessageButtonContent: @Composable RowScope.() -> Unit = {
     // The 8.dp end padding is the only gap between the icon and the label that follows it in the
     // row.
     Icon(
       imageVector = Icons.AutoMirrored.Filled.Send,
       contentDescription = stringResource(R.string.resend_message),
-      modifier = Modifier.padding(
-          start = 0.dp,
-          top = 0.dp,
-          end = 8.dp,
-          bottom = 0.dp),
+      modifier = Modifier.padding(end = 8.dp),
       tint = MaterialTheme.colorScheme.secondary)
     Text(text = stringResource(R.string.resend_message))
   }
@@ -103,30 +99,27 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
   /**
    * Same icon-then-label row layout as the resend entry, with the same 8.dp gap.
    */
-  internal val `lambda$-974702534`: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val deleteMessageButtonContent: @Composable RowScope.() -> Unit = {
     Icon(imageVector = Icons.Filled.Delete, contentDescription =
-        stringResource(R.string.delete_message), modifier = Modifier.padding(start =
-        0.dp, top =
-          0.dp, end =
-          8.dp, bottom =
-          0.dp), tint = MaterialTheme.colorScheme.secondary)
+        stringResource(R.string.delete_message), modifier = Modifier.padding(end = 8.dp),
+        tint = MaterialTheme.colorScheme.secondary)
     Text(text = stringResource(R.string.delete_message1))
   }
 
   // Empty content slot
-  internal val `lambda$-765014900`: @Composable() (() -> Unit) = @Composable {
+  internal val `lambda$-765014900`: @Composable () -> Unit = {
     
   }
 
   // Empty content slot
-  internal val `lambda$-480489084`: @Composable() (() -> Unit) = @Composable {
+  internal val `lambda$-480489084`: @Composable () -> Unit = {
     
   }
 
   /**
    * onPrimary keeps the label readable only when the surrounding surface uses the primary colour.
    */
-  internal val `lambda$-1060500285`: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val closeButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(R.string.close), color =
         MaterialTheme.colorScheme.onPrimary)
   }
@@ -134,7 +127,7 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
   /**
    * onPrimary assumes this title sits on a primary-coloured bar.
    */
-  internal val `lambda$-1626899897`: @Composable() (() -> Unit) = @Composable {
+  internal val messageDetailsTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(R.string.message_details),
       style = MaterialTheme.typography.titleLarge,
@@ -142,43 +135,43 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
     )
   }
 
-  internal val `lambda$-1833999202`: @Composable() (() -> Unit) = @Composable {
+  internal val cancelSelectionIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Default.Close, contentDescription =
         stringResource(R.string.cancel_selected_messages))
   }
 
-  internal val `lambda$-1749924487`: @Composable() (() -> Unit) = @Composable {
+  internal val messageInformationIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Info, contentDescription =
         stringResource(R.string.message_information))
   }
 
-  internal val `lambda$-494220432`: @Composable() (() -> Unit) = @Composable {
+  internal val copyMessageIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.ContentCopy, contentDescription =
         stringResource(R.string.copy_message))
   }
 
-  internal val `lambda$1666336113`: @Composable() (() -> Unit) = @Composable {
+  internal val forwardMessageIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.rounded_forward_24), contentDescription =
         stringResource(R.string.forward_message))
   }
 
-  internal val `lambda$-468074638`: @Composable() (() -> Unit) = @Composable {
+  internal val shareMessageIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Share, contentDescription =
         stringResource(R.string.share_message))
   }
 
-  internal val `lambda$-1723751595`: @Composable() (() -> Unit) = @Composable {
+  internal val deleteMessageIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Delete, contentDescription =
         stringResource(R.string.delete_message))
   }
 
-  internal val `lambda$1713974297`: @Composable() (() -> Unit) = @Composable {
+  internal val deleteMessageCloseIcon: @Composable () -> Unit = {
     Icon(imageVector = Icons.Filled.Close, contentDescription =
         stringResource(R.string.delete_message))
   }
 
   // Empty content slot
-  internal val `lambda$-1835018077`: @Composable() (() -> Unit) = @Composable {
+  internal val `lambda$-1835018077`: @Composable () -> Unit = {
     
   }
 
@@ -186,7 +179,7 @@ internal object `ComposableSingletons$ConversationsComponentsKt` {
    * The error tint is what sets this marker apart from the plain Info icon used for message
    * details.
    */
-  internal val `lambda$665260880`: @Composable() (() -> Unit) = @Composable {
+  internal val messageFailedIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Default.Info,
       contentDescription = "Message failed icon",

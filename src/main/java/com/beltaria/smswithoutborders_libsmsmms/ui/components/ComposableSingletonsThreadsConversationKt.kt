@@ -35,23 +35,23 @@ import com.beltaria.smswithoutborders_libsmsmms.ui.viewModels.ThreadsViewModel
  */
 @Suppress("FunctionName", "ktlint:standard:function-naming", "UnusedReceiverParameter")
 object `ComposableSingletons$ThreadsConversationKt` {
-    internal val `lambda$-1688920358`: @Composable () -> Unit = {
+    internal val settingsLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.settings_title), color = MaterialTheme.colorScheme.onBackground)
     }
 
-    internal val `lambda$-1428115787`: @Composable () -> Unit = {
+    internal val exportLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversation_menu_export), color = MaterialTheme.colorScheme.onBackground)
     }
 
-    internal val `lambda$673867984`: @Composable () -> Unit = {
+    internal val importLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversation_menu_import), color = MaterialTheme.colorScheme.onBackground)
     }
 
-    internal val `lambda$-562576468`: @Composable () -> Unit = {
+    internal val markAllReadLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.mark_all_read), color = MaterialTheme.colorScheme.onBackground)
     }
 
-    internal val `lambda$-37966703`: @Composable () -> Unit = {
+    internal val resetLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.reset), color = MaterialTheme.colorScheme.onBackground)
     }
 
@@ -59,7 +59,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * Delete confirmation body. inverseOnSurface is the Material color for content drawn on an
      * inverseSurface background, so this text depends on that container color to stay readable.
      */
-    internal val `lambda$-1926966773`: @Composable () -> Unit =
+    internal val deleteThreadConfirmationText: @Composable () -> Unit =
         {
             Column(
                 modifier = Modifier,
@@ -78,7 +78,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
     /**
      * Title pairs with the body above: same padding and color, bodyLarge instead of bodyMedium.
      */
-    internal val `lambda$1318131308`: @Composable () -> Unit = {
+    internal val deleteThreadConfirmationTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.messages_thread_delete_confirmation_title),
             modifier = Modifier.padding(8.dp),
@@ -91,7 +91,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * The RowScope receiver matches slots typed RowScope.() -> Unit, such as Material button
      * content, so these blocks can be passed there directly.
      */
-    internal val `lambda$67947826`: @Composable RowScope.() -> Unit = {
+    internal val deleteThreadConfirmLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.messages_thread_delete_confirmation_yes),
             color = MaterialTheme.colorScheme.errorContainer,
@@ -102,7 +102,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
     /**
      * The literal here is not translated, unlike the resource-backed labels around it.
      */
-    internal val `lambda$-2127281040`: @Composable RowScope.() -> Unit = {
+    internal val deleteThreadCancelLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "Cancel",
             color = MaterialTheme.colorScheme.secondaryContainer,
@@ -114,7 +114,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * Bold title for the import dialog. Its actions are the RowScope blocks below:
      * reset-and-import, cancel and import.
      */
-    internal val `lambda$-596015585`: @Composable () -> Unit = {
+    internal val importTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.import_conversations),
             modifier = Modifier.padding(8.dp),
@@ -124,7 +124,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
         )
     }
 
-    internal val `lambda$1329850346`: @Composable RowScope.() -> Unit = {
+    internal val resetAndImportLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.reset_and_import),
             color = MaterialTheme.colorScheme.secondaryContainer,
@@ -132,7 +132,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
         )
     }
 
-    internal val `lambda$1495298083`: @Composable RowScope.() -> Unit = {
+    internal val importCancelLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "Cancel",
             color = MaterialTheme.colorScheme.secondaryContainer,
@@ -140,7 +140,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
         )
     }
 
-    internal val `lambda$986519269`: @Composable RowScope.() -> Unit = {
+    internal val importConfirmLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.conversation_menu_import),
             color = MaterialTheme.colorScheme.secondaryContainer,
@@ -152,59 +152,59 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * Fixed count text. It shows "0" whatever the folder holds, which is why it can live here as a
      * shared constant block.
      */
-    internal val `lambda$381640647`: @Composable () -> Unit = {
+    internal val draftsBadge: @Composable () -> Unit = {
         Text(text = "0", fontSize = 14.sp)
     }
 
-    internal val `lambda$358179888`: @Composable () -> Unit = {
+    internal val draftsIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Drafts,
             contentDescription = stringResource(R.string.thread_conversation_type_draft),
         )
     }
 
-    internal val `lambda$-1453387313`: @Composable () -> Unit = {
+    internal val archivedBadge: @Composable () -> Unit = {
         Text(text = "0", fontSize = 14.sp)
     }
 
-    internal val `lambda$-985485900`: @Composable () -> Unit = {
+    internal val draftsLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_drafts), fontSize = 14.sp)
     }
 
-    internal val `lambda$-642602091`: @Composable () -> Unit = {
+    internal val archivedLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_archived), fontSize = 14.sp)
     }
 
-    internal val `lambda$701063697`: @Composable () -> Unit = {
+    internal val archivedIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Archive,
             contentDescription = stringResource(R.string.archive_folder),
         )
     }
 
-    internal val `lambda$-1110503504`: @Composable () -> Unit = {
+    internal val inboxBadge: @Composable () -> Unit = {
         Text(text = "0", fontSize = 14.sp)
     }
 
-    internal val `lambda$1110618348`: @Composable () -> Unit = {
+    internal val inboxLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_inbox), fontSize = 14.sp)
     }
 
-    internal val `lambda$-331557272`: @Composable () -> Unit = {
+    internal val inboxIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Inbox,
             contentDescription = stringResource(R.string.inbox_folder),
         )
     }
 
-    internal val `lambda$15296079`: @Composable () -> Unit = {
+    internal val mutedIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.VolumeOff,
             contentDescription = stringResource(R.string.conversation_menu_muted_label),
         )
     }
 
-    internal val `lambda$-1328369709`: @Composable () -> Unit = {
+    internal val mutedLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversation_menu_muted_label), fontSize = 14.sp)
     }
 
@@ -213,11 +213,11 @@ object `ComposableSingletons$ThreadsConversationKt` {
      */
     internal val `lambda$-1796271122`: @Composable () -> Unit = {}
 
-    internal val `lambda$-1671253518`: @Composable () -> Unit = {
+    internal val blockedLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_blocked), fontSize = 14.sp)
     }
 
-    internal val `lambda$-327587730`: @Composable () -> Unit = {
+    internal val blockedIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Block,
             contentDescription = stringResource(R.string.blocked_folder),
@@ -228,7 +228,7 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * onError is the Material color for content on an error-colored background, so this icon
      * relies on being placed over colorScheme.error to stay visible.
      */
-    internal val `lambda$-501350239`: @Composable () -> Unit = {
+    internal val deleteThreadIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Delete,
             contentDescription = stringResource(R.string.messages_thread_delete_confirmation_text),
@@ -236,11 +236,11 @@ object `ComposableSingletons$ThreadsConversationKt` {
         )
     }
 
-    internal val `lambda$-1637448181`: @Composable () -> Unit = {
+    internal val androidBlockedLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_blocked), fontSize = 14.sp)
     }
 
-    internal val `lambda$-84953073`: @Composable () -> Unit = {
+    internal val androidBlockedIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Android,
             contentDescription = stringResource(R.string.blocked_folder),
@@ -252,39 +252,39 @@ object `ComposableSingletons$ThreadsConversationKt` {
      * when this lambda runs, after the object has finished initializing. Reading them in an
      * initializer instead would see them not yet set.
      */
-    internal val `lambda$-580414097`: @Composable ((ThreadsViewModel.InboxType) -> () -> Unit) -> Unit = { onNavItemClick: (ThreadsViewModel.InboxType) -> () -> Unit ->
+    internal val blockedDrawerItems: @Composable ((ThreadsViewModel.InboxType) -> () -> Unit) -> Unit = { onNavItemClick: (ThreadsViewModel.InboxType) -> () -> Unit ->
         NavigationDrawerItem(
-            label = `lambda$-640519212`,
+            label = logoDevBlockedLabel,
             selected = false,
             onClick = onNavItemClick(ThreadsViewModel.InboxType.BLOCKED),
-            icon = `lambda$-62368040`,
+            icon = logoDevBlockedIcon,
         )
         NavigationDrawerItem(
-            label = `lambda$-1637448181`,
+            label = androidBlockedLabel,
             selected = false,
             onClick = onNavItemClick(ThreadsViewModel.InboxType.BLOCKED),
-            icon = `lambda$-84953073`,
+            icon = androidBlockedIcon,
         )
     }
 
-    internal val `lambda$-640519212`: @Composable () -> Unit = {
+    internal val logoDevBlockedLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.conversations_navigation_view_blocked), fontSize = 14.sp)
     }
 
     internal val `lambda$-2139154931`: @Composable () -> Unit = {}
 
-    internal val `lambda$498307569`: @Composable () -> Unit = {
+    internal val developersLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.developers), fontSize = 14.sp)
     }
 
-    internal val `lambda$1876561005`: @Composable () -> Unit = {
+    internal val developerModeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.DeveloperMode,
             contentDescription = stringResource(R.string.developer_mode),
         )
     }
 
-    internal val `lambda$-62368040`: @Composable () -> Unit = {
+    internal val logoDevBlockedIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.LogoDev,
             contentDescription = stringResource(R.string.blocked_folder),

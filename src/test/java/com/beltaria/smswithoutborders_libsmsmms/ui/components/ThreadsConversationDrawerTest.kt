@@ -23,7 +23,7 @@ class ThreadsConversationDrawerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val clicked = mutableListOf<InboxType>()
         activity.setContent {
-            Column { `ComposableSingletons$ThreadsConversationKt`.`lambda$-580414097` { inbox -> { clicked.add(inbox) } } }
+            Column { `ComposableSingletons$ThreadsConversationKt`.blockedDrawerItems { inbox -> { clicked.add(inbox) } } }
         }
         val entries = activity.nodes().filter { "Blocked" in it.texts() }
         assertEquals(2, entries.size)
