@@ -210,7 +210,6 @@ fun MediaMain(
                         onDispose { player.release() }
                     }
                 }
-                PlayerView(context)
             }
         }
     )
