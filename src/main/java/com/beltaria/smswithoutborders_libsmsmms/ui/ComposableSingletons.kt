@@ -1,5 +1,6 @@
 package com.beltaria.smswithoutborders_libsmsmms.ui
 
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
@@ -80,7 +81,7 @@ object `ComposableSingletons$ThreadsConversationMainKt` {
                 i.toString(),
                 "Hello world: ${i}",
                 System.currentTimeMillis(),
-                2,
+                MESSAGE_TYPE_SENT,
                 i,
                 read,
                 true,

@@ -2,6 +2,9 @@ package com.beltaria.smswithoutborders_libsmsmms.ui
 
 import android.content.Intent
 import android.provider.OpenableColumns
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_DRAFT
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_FAILED
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_INBOX
 import android.telephony.SubscriptionManager
 import android.text.format.DateUtils
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
@@ -123,7 +126,7 @@ fun ConversationsMain(navController: NavController, address: String) {
             if (unsent.isNotBlank()) CoroutineScope(Dispatchers.IO).launch {
                 if (previous != null) clearDraft(context, previous)
                 context.getDatabase().conversationsDao().insert(Conversations(threadId = threadId,
-                    address = e16Address, type = 3, date = System.currentTimeMillis(), sms = Sms(unsent)))
+                    address = e16Address, type = MESSAGE_TYPE_DRAFT, date = System.currentTimeMillis(), sms = Sms(unsent)))
             }
         }
     }
@@ -238,7 +241,7 @@ fun ConversationsMain(navController: NavController, address: String) {
             reverseLayout = true,
         ) {
             items(conversations) { conversation ->
-                val mine = conversation.type != 1
+                val mine = conversation.type != MESSAGE_TYPE_INBOX
                 val isSelected = conversation in selected
                 Column(
                     modifier = Modifier
@@ -258,7 +261,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        if (conversation.type == 5) Pieces.messageFailedIcon()
+                        if (conversation.type == MESSAGE_TYPE_FAILED) Pieces.messageFailedIcon()
                         Text(
                             text = conversation.sms?.body ?: "",
                             modifier = Modifier
@@ -269,7 +272,7 @@ fun ConversationsMain(navController: NavController, address: String) {
                                 .padding(12.dp),
                         )
                     }
-                    if (conversation.type == 5) Row {
+                    if (conversation.type == MESSAGE_TYPE_FAILED) Row {
                         TextButton(onClick = {
                             model.delete(context, listOf(conversation)) { conversation.sms?.body?.let { send(it) } }
                         }, content = Pieces.resendMessageButtonContent)

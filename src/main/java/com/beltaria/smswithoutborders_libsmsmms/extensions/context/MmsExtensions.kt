@@ -2,6 +2,7 @@ package com.beltaria.smswithoutborders_libsmsmms.extensions.context
 
 import android.content.Context
 import android.net.Uri
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT
 import android.telephony.SmsManager
 import com.beltaria.smswithoutborders_libsmsmms.data.entities.Conversations
 import com.beltaria.smswithoutborders_libsmsmms.data.entities.Sms
@@ -51,12 +52,12 @@ fun Context.sendMms(uri: Uri, text: String, address: String, threadId: Int, subs
     SmsManager.getSmsManagerForSubscriptionId(subscriptionId.toInt())
         .sendMultimediaMessage(this, contentUri, null, null, null)
 
-    val conversation = Conversations(threadId = threadId, address = address, type = 2, date = date,
+    val conversation = Conversations(threadId = threadId, address = address, type = MESSAGE_TYPE_SENT, date = date,
         sms = if (text.isEmpty()) null else Sms(text), subscriptionId = subscriptionId,
         mmsContentUri = uri.toString(), mmsFilename = filename, mmsMimeType = mimeType)
     conversation.id = getDatabase().conversationsDao().insert(conversation)
     getDatabase().threadsDao().get(threadId)?.let {
-        getDatabase().threadsDao().update(listOf(it.copy(snippet = text, date = date, type = 2,
+        getDatabase().threadsDao().update(listOf(it.copy(snippet = text, date = date, type = MESSAGE_TYPE_SENT,
             isFileTransfer = true)))
     }
     return conversation

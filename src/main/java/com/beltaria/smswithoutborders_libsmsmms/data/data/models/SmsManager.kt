@@ -1,6 +1,8 @@
 package com.beltaria.smswithoutborders_libsmsmms.data.data.models
 
 import android.content.Context
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_FAILED
+import android.provider.Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT
 import com.beltaria.smswithoutborders_libsmsmms.data.entities.Conversations
 import com.beltaria.smswithoutborders_libsmsmms.data.entities.Sms
 import com.beltaria.smswithoutborders_libsmsmms.extensions.context.getDatabase
@@ -18,7 +20,7 @@ class SmsManager(private val conversationsViewModel: ConversationsViewModel) {
      */
     fun sendSms(context: Context, text: String, address: String, subscriptionId: Long,
                 threadId: Int, callback: (Conversations?) -> Unit) {
-        val conversation = Conversations(threadId = threadId, address = address, type = 2,
+        val conversation = Conversations(threadId = threadId, address = address, type = MESSAGE_TYPE_SENT,
             date = System.currentTimeMillis(), sms = Sms(text), subscriptionId = subscriptionId)
         val sent = try {
             android.telephony.SmsManager.getSmsManagerForSubscriptionId(subscriptionId.toInt())
@@ -26,7 +28,7 @@ class SmsManager(private val conversationsViewModel: ConversationsViewModel) {
             true
         } catch (e: Exception) {
             e.printStackTrace()
-            conversation.type = 5
+            conversation.type = MESSAGE_TYPE_FAILED
             false
         }
         val database = context.getDatabase()
