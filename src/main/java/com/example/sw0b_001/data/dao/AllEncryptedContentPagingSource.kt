@@ -18,15 +18,15 @@ internal class AllEncryptedContentPagingSource(
     db,
     *tables
 ) {
-    override suspend fun convertRows(query: RoomRawQuery, itemCount: Int): List<EncryptedContent> {
-        val __sql: String = query.sql
+    override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<EncryptedContent> {
+        val __sql: String = limitOffsetQuery.sql
         // Opens a read-only connection without a transaction, so this page query never writes and
         // holds no transaction lock while rows are read.
         return performSuspending<List<EncryptedContent>>(dao.__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(__sql)
             // The binding function must run before the first step(), since it supplies the query's
             // arguments, such as any page limit and offset.
-            query.getBindingFunction().invoke(_stmt)
+            limitOffsetQuery.getBindingFunction().invoke(_stmt)
             try {
                 // The lookup is by name and throws if the result has no such column, so the query
                 // must select every column read below.
